@@ -3,7 +3,6 @@ package com.seltenex.serokos;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class RTest {
             for (Field f : c.getFields())
                 assertEquals("com.seltenex.serokos:" + c.getSimpleName() + "/" + f.getName(), a.getResources().getResourceName(f.getInt(null)));
         for (Field f : R.layout.class.getFields())
-            a.getLayoutInflater().inflate(f.getInt(null), (ViewGroup) a.findViewById(android.R.id.content));
+            a.getLayoutInflater().inflate(f.getInt(null), a.findViewById(android.R.id.content));
         for (Field f : R.id.class.getFields())
             assertNotNull(f.getName(), a.findViewById(f.getInt(null)));
     }
